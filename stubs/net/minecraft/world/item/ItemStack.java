@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): an item and a count.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.m_5456_();
+		this.count = count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}
