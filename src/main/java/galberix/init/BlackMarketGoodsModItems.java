@@ -1,0 +1,19 @@
+package galberix.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BlackMarketGoodsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "galberix");
+
+	/**
+	 * Each block item takes its block's name, so the block's item is this one.
+	 */
+	public static final RegistryObject<Item> ILLEGAL_SELLERBLOCK = REGISTRY.register("illegal_sellerblock",
+			() -> new BlockItem(BlackMarketGoodsModBlocks.ILLEGAL_SELLERBLOCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ILLEGALBUYERBLOCK = REGISTRY.register("illegalbuyerblock",
+			() -> new BlockItem(BlackMarketGoodsModBlocks.ILLEGALBUYERBLOCK.get(), new Item.Properties()));
+}
