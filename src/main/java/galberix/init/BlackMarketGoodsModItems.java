@@ -10,7 +10,7 @@ public class BlackMarketGoodsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "galberix");
 
 	/**
-	 * Each block item takes its block's name, so the block's item is this one.
+	 * Each block's item, registered under the block's own name.
 	 */
 	public static final RegistryObject<Item> ILLEGAL_SELLERBLOCK = REGISTRY.register("illegal_sellerblock",
 			() -> new BlockItem(BlackMarketGoodsModBlocks.ILLEGAL_SELLERBLOCK.get(), new Item.Properties()));
