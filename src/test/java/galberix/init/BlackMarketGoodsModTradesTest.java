@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -62,7 +64,7 @@ class BlackMarketGoodsModTradesTest {
 	}
 
 	@Test
-	void eachJobSiteIsItsOwnBlock() {
+	void eachJobSiteIsItsOwnBlock() throws Exception {
 		PoiType seller = BlackMarketGoodsModVillagerProfessions.ILLEGAL_SELLER_POI.get();
 		PoiType buyer = BlackMarketGoodsModVillagerProfessions.ILLEGALBUYER_POI.get();
 		assertEquals(Set.of(BlackMarketGoodsModBlocks.ILLEGAL_SELLERBLOCK.get().m_49966_()), seller.matchingStates());
@@ -77,5 +79,11 @@ class BlackMarketGoodsModTradesTest {
 			assertTrue(site.test(() -> buyer));
 			assertFalse(site.test(() -> seller));
 		}
+		// Unemployed villagers only look for point-of-interest types in this tag.
+		String acquirable = new String(BlackMarketGoodsModTradesTest.class
+				.getResourceAsStream("/data/minecraft/tags/point_of_interest_type/acquirable_job_site.json").readAllBytes(),
+				StandardCharsets.UTF_8);
+		for (PoiType poi : List.of(seller, buyer))
+			assertTrue(acquirable.contains("\"" + ForgeRegistries.POI_TYPES.getKey(poi) + "\""));
 	}
 }
