@@ -255,7 +255,7 @@ public class BlackMarketGoodsModTrades {
 
             // Buyer direction: the player pays f_42616_ and receives the item stack. Most goods
             // from the seller block come back here, usually at a smaller count or a higher price.
-            // For example, the seller pays 4 for 64 of f_42413_ (line 21), while this block
+            // For example, the seller pays 4 for 64 of f_42413_ (line 37), while this block
             // charges 8 for the same 64. A round trip of 64 items therefore costs the player 4.
             if(event.getType() == BlackMarketGoodsModVillagerProfessions.ILLEGALBUYER.get()) {
                 // This uses the same level keys as the seller block, so each good usually unlocks
@@ -263,7 +263,7 @@ public class BlackMarketGoodsModTrades {
                 List<VillagerTrades.ItemListing> trades = event.getTrades().get(2);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42413_, 64), 2, 15, 0.05f));
                 trades = event.getTrades().get(3);
-                // Seller line 23 pays 21 for 64 of f_151053_. Here 21 buys only 32, so one sale
+                // Seller line 41 pays 21 for 64 of f_151053_. Here 21 buys only 32, so one sale
                 // funds half a buy-back.
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 21), new ItemStack(Items.f_151053_, 32), 2, 15, 0.05f));
                 trades = event.getTrades().get(3);
@@ -282,7 +282,7 @@ public class BlackMarketGoodsModTrades {
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(Items.f_42584_, 32), 2, 15, 0.05f));
                 trades = event.getTrades().get(5);
                 // 64 paid for 4 items, i.e. 16 per item, against 1 per item received when selling
-                // 64 at line 37.
+                // 64 at line 61.
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42415_, 4), 2, 15, 0.05f));
                 trades = event.getTrades().get(4);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_42581_, 32), 2, 15, 0.05f));
@@ -318,7 +318,7 @@ public class BlackMarketGoodsModTrades {
                 trades = event.getTrades().get(2);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42732_, 64), 2, 15, 0.05f));
                 trades = event.getTrades().get(4);
-                // 22 paid for 64. The matching seller offer (line 69) pays 11, so the buy price is
+                // 22 paid for 64. The matching seller offer (line 93) pays 11, so the buy price is
                 // double.
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 22), new ItemStack(Items.f_42406_, 64), 2, 15, 0.05f));
                 trades = event.getTrades().get(2);
@@ -348,7 +348,7 @@ public class BlackMarketGoodsModTrades {
                 trades = event.getTrades().get(4);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(Items.f_42355_, 32), 2, 15, 0.05f));
                 trades = event.getTrades().get(5);
-                // 48 paid for 32, against the 24 the seller pays for the same 32 (line 97).
+                // 48 paid for 32, against the 24 the seller pays for the same 32 (line 123).
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 48), new ItemStack(Blocks.f_50078_, 32), 2, 15, 0.05f));
                 trades = event.getTrades().get(4);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(Items.f_42517_, 64), 2, 15, 0.05f));
@@ -362,7 +362,7 @@ public class BlackMarketGoodsModTrades {
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 14), new ItemStack(Items.f_42460_, 64), 2, 15, 0.05f));
                 trades = event.getTrades().get(1);
                 // f_50652_, f_50334_, f_50228_ and f_50122_ in the next four entries are sold here
-                // only. They do not match the seller's level-1 blocks on lines 109 to 115, so
+                // only. They do not match the seller's level-1 blocks on lines 135 to 141, so
                 // those seller goods have no buy-back.
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Blocks.f_50652_, 64), 2, 15, 0.05f));
                 trades = event.getTrades().get(1);
@@ -374,7 +374,7 @@ public class BlackMarketGoodsModTrades {
                 trades = event.getTrades().get(4);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_42692_, 32), 2, 15, 0.05f));
                 trades = event.getTrades().get(5);
-                // 32 paid for only 13 items. The seller pays 26 for 32 of them (line 119).
+                // 32 paid for only 13 items. The seller pays 26 for 32 of them (line 145).
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(Items.f_42518_, 13), 2, 15, 0.05f));
                 trades = event.getTrades().get(2);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Blocks.f_50746_, 64), 2, 15, 0.05f));
@@ -405,7 +405,7 @@ public class BlackMarketGoodsModTrades {
                 trades = event.getTrades().get(3);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Blocks.f_256831_, 64), 2, 15, 0.05f));
                 trades = event.getTrades().get(5);
-                // 52 paid for 32. Selling the same 32 gives 26 (line 151), so buying back costs
+                // 52 paid for 32. Selling the same 32 gives 26 (line 177), so buying back costs
                 // twice what selling earns.
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 52), new ItemStack(Items.f_42585_, 32), 2, 15, 0.05f));
                 trades = event.getTrades().get(4);
@@ -457,11 +457,11 @@ public class BlackMarketGoodsModTrades {
                 trades = event.getTrades().get(1);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Blocks.f_152550_, 32), 2, 15, 0.05f));
                 trades = event.getTrades().get(5);
-                // 64 paid for a single block, while the seller gives 64 for 32 (line 201). Selling
+                // 64 paid for a single block, while the seller gives 64 for 32 (line 229). Selling
                 // returns 2 units per block; buying costs 64.
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Blocks.f_50722_, 1), 2, 15, 0.05f));
                 trades = event.getTrades().get(5);
-                // 32 paid for 16, the inverse of the seller's 32 for 32 (line 203), so the buy
+                // 32 paid for 16, the inverse of the seller's 32 for 32 (line 231), so the buy
                 // price is twice the sell price.
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(Blocks.f_50080_, 16), 2, 15, 0.05f));
                 trades = event.getTrades().get(3);
@@ -471,7 +471,7 @@ public class BlackMarketGoodsModTrades {
                 trades = event.getTrades().get(3);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Blocks.f_152597_, 64), 2, 15, 0.05f));
                 trades = event.getTrades().get(5);
-                // 8 paid for 32, against 4 paid out for 32 at line 211.
+                // 8 paid for 32, against 4 paid out for 32 at line 239.
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42731_, 32), 2, 15, 0.05f));
                 trades = event.getTrades().get(2);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Blocks.f_152544_, 64), 2, 15, 0.05f));
@@ -486,7 +486,7 @@ public class BlackMarketGoodsModTrades {
                 trades = event.getTrades().get(2);
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Blocks.f_50453_, 32), 2, 15, 0.05f));
                 trades = event.getTrades().get(1);
-                // Last buyer entry. Every buyer entry except the one on line 264 uses the same 2
+                // Last buyer entry. Every buyer entry except the one on line 304 uses the same 2
                 // uses, 15 experience and 0.05 multiplier as the seller entries. Changing those
                 // values in one block does not change the other.
                 trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42521_, 32), 2, 15, 0.05f));
